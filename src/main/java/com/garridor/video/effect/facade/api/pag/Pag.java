@@ -36,5 +36,5 @@ public interface Pag {
      *
      * @param source (入参)
      */
-    public Result<VideoCoverResult> gainVideoCover(String source, int resource);
+    Result<VideoCoverResult> gainVideoCover(String source, int resource);
 }
